@@ -24,8 +24,7 @@ public class mURL {
         // Plain concatenation with no separator. For example, "sport.php" gives
         // ".../app/sport.php". The base already ends in "/", so a leading "/" on the argument
         // doubles it.
-        String completeLink = mPanelURL + urlLink;
-        return completeLink;
+        return mPanelURL + urlLink;
     }
 
 }
